@@ -1,0 +1,7 @@
+package pw.prok.realbench;
+
+/**
+ * The workbench's tile entity.
+ */
+public class WorkbenchTile {
+}
