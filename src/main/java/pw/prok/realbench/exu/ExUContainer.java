@@ -4,7 +4,6 @@ import com.rwtema.extrautils.ExtraUtils;
 import com.rwtema.extrautils.damgesource.DamageSourceDivByZero;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
@@ -23,8 +22,7 @@ public class ExUContainer implements ExUBridge {
 			return false;
 		}
 		
-		Item item = stack.func_77973_b();
-		return item == ExtraUtils.unstableIngot;
+		return stack.func_77973_b() == ExtraUtils.unstableIngot;
 	}
 
 	@Override
