@@ -30,8 +30,8 @@ public class ExUContainer implements ExUBridge {
 		// Ready once func_82737_E() is 200 or more past the stack's "time". For example, with time
 		// 1000, a value of 1150 gives 2.5 and 1200 gives 0. The stack and its func_77978_p() must
 		// be non-null.
-		float f = (200L - world.func_82737_E() + stack.func_77978_p().func_74763_f("time")) / 20.0F;
-		return f <= 0.0F && ExtraUtils.unstableIngotExplosion;
+		float secondsLeft = (200L - world.func_82737_E() + stack.func_77978_p().func_74763_f("time")) / 20.0F;
+		return secondsLeft <= 0.0F && ExtraUtils.unstableIngotExplosion;
 	}
 
 	@Override
