@@ -12,16 +12,16 @@ import pw.prok.realbench.WorkbenchTile;
 public class ExULoader implements ExUBridge {
 	
 	/**
-	 * Always returns a non-null loader. With clazz false its bridge is null, so every call below
+	 * Always returns a non-null loader. With enabled false its bridge is null, so every call below
 	 * does nothing.
 	 */
 	public static ExUBridge load() {
-		boolean clazz = false;
+		boolean enabled = false;
 		/*
 		 * Extra Utilities support is switched off, so the bridge
 		 * always stays inactive.
 		 */
-		return new ExULoader(clazz ? new ExUContainer() : null);
+		return new ExULoader(enabled ? new ExUContainer() : null);
 	}
 
 	/**
